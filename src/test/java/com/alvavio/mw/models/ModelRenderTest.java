@@ -17,6 +17,7 @@ class ModelRenderTest {
 			"APSslide, 96",
 			"Albert01RSlide, 108",
 			"ArtilleryProp20, 97",
+			"BFG9000, 724",
 			"Barrel, 75",
 			"Barrier, 60",
 			"BergenBackpack, 46",
