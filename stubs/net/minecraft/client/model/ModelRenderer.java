@@ -12,9 +12,7 @@ public class ModelRenderer {
 	public float field_78808_h;
 
 	private final ModelBase model;
-	private float pivotX;
-	private float pivotY;
-	private float pivotZ;
+	private final float[] pivot = new float[3];
 	/** Least x, y, z then greatest x, y, z of the boxes added, from the pivot; null with none. */
 	private float[] bounds;
 
@@ -36,9 +34,9 @@ public class ModelRenderer {
 
 	/** Sets the pivot. */
 	public void func_78793_a(float x, float y, float z) {
-		pivotX = x;
-		pivotY = y;
-		pivotZ = z;
+		pivot[0] = x;
+		pivot[1] = y;
+		pivot[2] = z;
 	}
 
 	/** Sets the texture size, which this stand-in does not draw. */
@@ -48,10 +46,9 @@ public class ModelRenderer {
 	/** Draws the part at the given scale. */
 	public void func_78785_a(float scale) {
 		float[] box = bounds == null ? new float[6] : bounds;
-		float[] pivot = {pivotX, pivotY, pivotZ, pivotX, pivotY, pivotZ};
 		float[] drawn = new float[6];
 		for (int i = 0; i < 6; i++) {
-			drawn[i] = (pivot[i] + box[i]) * scale;
+			drawn[i] = (pivot[i % 3] + box[i]) * scale;
 		}
 		model.drawnParts.add(drawn);
 	}
