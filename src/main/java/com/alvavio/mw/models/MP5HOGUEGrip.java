@@ -31,7 +31,7 @@ public class MP5HOGUEGrip extends ModelBase
 	  
       // Every part uses texture offset 0, 0, so all ten sample the same corner of the texture.
       grip3 = new ModelRenderer(this, 0, 0);
-      grip3.func_78789_a(0F, -3F, 5F, 4, 6, 6);
+      grip3.func_78789_a(0F, -3F, 5F, 1, 6, 6);
       grip3.func_78793_a(-3.7F, -6.8F, -4.5F);
       grip3.func_78787_b(256, 256);
       grip3.field_78809_i = true;
@@ -49,7 +49,7 @@ public class MP5HOGUEGrip extends ModelBase
       grip5.field_78809_i = true;
       setRotation(grip5, -1.07818F, 0F, 0F);
       grip6 = new ModelRenderer(this, 0, 0);
-      grip6.func_78789_a(0F, 0F, 0.5F, 4, 1, 8);
+      grip6.func_78789_a(0F, 0F, 0.5F, 1, 1, 8);
       grip6.func_78793_a(-3.7F, -5.8F, -0.5F);
       grip6.func_78787_b(256, 256);
       grip6.field_78809_i = true;
