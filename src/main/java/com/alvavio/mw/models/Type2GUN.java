@@ -7,7 +7,8 @@ import net.minecraft.entity.Entity;
 
 /**
  * Gun model made of textured boxes that the constructor builds once. The render method draws the
- * GUN1-GUN103 group after the superclass render.
+ * GUN1-GUN103 group, then the gun and part boxes, after the superclass render. The mag boxes
+ * are built but not drawn here.
  */
 public class Type2GUN extends ModelWithAttachments
 
@@ -1932,5 +1933,107 @@ public class Type2GUN extends ModelWithAttachments
         GUN101.func_78785_a(par7);
         GUN102.func_78785_a(par7);
         GUN103.func_78785_a(par7);
+        gun1.func_78785_a(par7);
+        gun2.func_78785_a(par7);
+        gun3.func_78785_a(par7);
+        gun4.func_78785_a(par7);
+        gun5.func_78785_a(par7);
+        gun6.func_78785_a(par7);
+        gun7.func_78785_a(par7);
+        gun8.func_78785_a(par7);
+        gun9.func_78785_a(par7);
+        gun10.func_78785_a(par7);
+        gun11.func_78785_a(par7);
+        gun12.func_78785_a(par7);
+        gun13.func_78785_a(par7);
+        gun14.func_78785_a(par7);
+        gun15.func_78785_a(par7);
+        gun16.func_78785_a(par7);
+        gun17.func_78785_a(par7);
+        gun19.func_78785_a(par7);
+        gun20.func_78785_a(par7);
+        gun26.func_78785_a(par7);
+        gun33.func_78785_a(par7);
+        gun34.func_78785_a(par7);
+        gun36.func_78785_a(par7);
+        gun41.func_78785_a(par7);
+        gun48.func_78785_a(par7);
+        gun49.func_78785_a(par7);
+        gun92.func_78785_a(par7);
+        gun101.func_78785_a(par7);
+        gun102.func_78785_a(par7);
+        gun109.func_78785_a(par7);
+        gun110.func_78785_a(par7);
+        gun138.func_78785_a(par7);
+        gun139.func_78785_a(par7);
+        gun155.func_78785_a(par7);
+        gun156.func_78785_a(par7);
+        gun157.func_78785_a(par7);
+        gun158.func_78785_a(par7);
+        gun170.func_78785_a(par7);
+        gun178.func_78785_a(par7);
+        gun200.func_78785_a(par7);
+        gun223.func_78785_a(par7);
+        gun242.func_78785_a(par7);
+        gun246.func_78785_a(par7);
+        gun247.func_78785_a(par7);
+        gun259.func_78785_a(par7);
+        gun262.func_78785_a(par7);
+        gun271.func_78785_a(par7);
+        gun272.func_78785_a(par7);
+        gun273.func_78785_a(par7);
+        gun274.func_78785_a(par7);
+        gun276.func_78785_a(par7);
+        gun277.func_78785_a(par7);
+        gun278.func_78785_a(par7);
+        gun279.func_78785_a(par7);
+        gun280.func_78785_a(par7);
+        gun281.func_78785_a(par7);
+        gun282.func_78785_a(par7);
+        gun283.func_78785_a(par7);
+        gun284.func_78785_a(par7);
+        gun285.func_78785_a(par7);
+        gun286.func_78785_a(par7);
+        gun287.func_78785_a(par7);
+        gun290.func_78785_a(par7);
+        gun291.func_78785_a(par7);
+        gun292.func_78785_a(par7);
+        gun293.func_78785_a(par7);
+        gun294.func_78785_a(par7);
+        gun295.func_78785_a(par7);
+        gun296.func_78785_a(par7);
+        gun297.func_78785_a(par7);
+        gun298.func_78785_a(par7);
+        gun299.func_78785_a(par7);
+        gun300.func_78785_a(par7);
+        gun301.func_78785_a(par7);
+        gun302.func_78785_a(par7);
+        gun303.func_78785_a(par7);
+        gun304.func_78785_a(par7);
+        gun305.func_78785_a(par7);
+        gun306.func_78785_a(par7);
+        gun307.func_78785_a(par7);
+        gun308.func_78785_a(par7);
+        gun309.func_78785_a(par7);
+        gun310.func_78785_a(par7);
+        gun311.func_78785_a(par7);
+        gun312.func_78785_a(par7);
+        gun313.func_78785_a(par7);
+        gun314.func_78785_a(par7);
+        gun315.func_78785_a(par7);
+        gun316.func_78785_a(par7);
+        gun317.func_78785_a(par7);
+        part1.func_78785_a(par7);
+        part2.func_78785_a(par7);
+        part3.func_78785_a(par7);
+        part4.func_78785_a(par7);
+        part5.func_78785_a(par7);
+        part6.func_78785_a(par7);
+        part7.func_78785_a(par7);
+        part8.func_78785_a(par7);
+        part9.func_78785_a(par7);
+        part10.func_78785_a(par7);
+        part11.func_78785_a(par7);
+        part12.func_78785_a(par7);
     }
 }

@@ -94,7 +94,7 @@ class ModelRenderTest {
 			"ServerRackTop, 4",
 			"ServerRackTopRight, 4",
 			"TaurusRagingHunter, 205",
-			"Type2GUN, 103",
+			"Type2GUN, 205",
 			"UziFrontSight, 11",
 			"UziRearSight, 25",
 			"VP70slide, 71",
