@@ -2137,6 +2137,7 @@ public class M1928Thompson extends ModelWithAttachments
         gun118.func_78785_a(scale);
         gun119.func_78785_a(scale);
         gun120.func_78785_a(scale);
+        gun130.func_78785_a(scale);
         gun132.func_78785_a(scale);
         gun133.func_78785_a(scale);
         gun153.func_78785_a(scale);

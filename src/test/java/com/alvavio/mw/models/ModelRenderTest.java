@@ -60,7 +60,7 @@ class ModelRenderTest {
 			"M16A4, 179",
 			"M191144MagBody, 115",
 			"M191144MagSlide, 147",
-			"M1928Thompson, 165",
+			"M1928Thompson, 166",
 			"M202, 150",
 			"M2A1, 109",
 			"M38DMR, 179",
